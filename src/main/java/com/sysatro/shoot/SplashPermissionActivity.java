@@ -26,8 +26,7 @@ public class SplashPermissionActivity extends UnityPlayerActivity {
         StringBuilder sb = new StringBuilder();
         for (Object str : objs) {
             if (sb.length() > 0) sb.append(delimeter);
-            // A null element throws NullPointerException here.
-            sb.append(str.toString());
+            sb.append(str);
         }
         return sb.toString();
     }
