@@ -35,11 +35,11 @@ public class SplashPermissionActivity extends UnityPlayerActivity {
      * Puts the delimiter only between values: {1, 2, 3} with "," gives "1,2,3", and an empty array
      * gives "".
      */
-    private String getStringFromArray(int[] objs, String delimeter) {
+    private String getStringFromArray(int[] values, String delimeter) {
         StringBuilder sb = new StringBuilder();
-        for (int str : objs) {
+        for (int value : values) {
             if (sb.length() > 0) sb.append(delimeter);
-            sb.append(str);
+            sb.append(value);
         }
 
         return sb.toString();
